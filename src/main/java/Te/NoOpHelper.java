@@ -1,0 +1,12 @@
+package Te;
+
+public class NoOpHelper {
+
+    public static void doNothing() {
+    }
+
+    public static boolean isDisabled() {
+        // Always false, so a caller's disabled branch never runs.
+        return false;
+    }
+}

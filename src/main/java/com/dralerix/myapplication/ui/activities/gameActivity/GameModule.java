@@ -1,0 +1,9 @@
+package com.dralerix.myapplication.ui.activities.gameActivity;
+
+import dagger.Module;
+
+//Game components dagger
+@Module
+public class GameModule {
+
+}

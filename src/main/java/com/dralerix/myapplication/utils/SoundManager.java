@@ -1,0 +1,70 @@
+package com.dralerix.myapplication.utils;
+
+import android.content.Context;
+import android.media.AudioAttributes;
+import android.media.AudioManager;
+import android.media.SoundPool;
+import android.os.Build;
+
+public class SoundManager {
+
+    private SoundPool soundPool;
+    private Context context;
+    private float rate = 1; //скорость воспроизведения
+    private float leftVolume = (float) 0.5; //volume of our sound
+    private float rightVolume = (float) 0.5;
+
+    /**
+     * Before Lollipop the pool allows 3 simultaneous streams; the Builder path sets no maximum, so
+     * it uses SoundPool.Builder's default of 1.
+     */
+    public SoundManager(Context appContext){
+        context = appContext;
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP)
+            soundPool = new SoundPool(3, AudioManager.STREAM_MUSIC, 0);
+        else{
+            AudioAttributes ad = new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_GAME).setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).build();
+            SoundPool.Builder s = new SoundPool.Builder();
+            s.setAudioAttributes(ad);
+            soundPool = s.build();
+        }
+    }
+
+    /**
+     * Returns a sound ID for play or play2; loading is asynchronous.
+     */
+    public int load(int sound_id){
+        int id = soundPool.load(context, sound_id, 1);
+        return id;
+    }
+
+    /**
+     * Plays once (loop 0) at half volume; the returned stream ID is discarded.
+     */
+    public void play(int sound_id){
+        soundPool.play(sound_id, (float) 0.5, (float) 0.5, 1, 0, rate);
+    }
+
+    public void play2(int sound_id){
+        soundPool.play(sound_id, (float) 0.1, (float) 0.1, 1, 0, rate);
+    }
+
+    /**
+     * SoundPool.stop expects a stream ID from play, not a sound ID from load.
+     */
+    public void unStop(int sound_id){
+        soundPool.stop(sound_id);
+    }
+
+    public void unStopAll(){
+        soundPool.autoPause();
+    }
+
+
+    /**
+     * The pool cannot be used after release.
+     */
+    public void unloadAll(){
+        soundPool.release();
+    }
+}
