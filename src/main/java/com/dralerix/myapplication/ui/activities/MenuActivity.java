@@ -1,6 +1,6 @@
 package com.dralerix.myapplication.ui.activities;
 
-import Te.jwxgA;
+import Te.NoOpHelper;
 
 import android.content.Context;
 import android.content.Intent;
@@ -100,10 +100,10 @@ public class MenuActivity extends BaseActivity implements BillingProcessor.IBill
     private  void sdachaCardsZvuk(){soundManager.play(sdacha_cards);}
 
     private void startGame() {
-        if (jwxgA.a_3() || interstitial.isLoaded()) {
+        if (NoOpHelper.isDisabled() || interstitial.isLoaded()) {
         } else {
             AdRequest adRequest1 = new AdRequest.Builder().build();
-            jwxgA.a();
+            NoOpHelper.doNothing();
         }
     }
 
@@ -114,7 +114,7 @@ public class MenuActivity extends BaseActivity implements BillingProcessor.IBill
     public void displayInterstitial() {
         if (!this.m_off_advertising) {
             if (this.interstitial != null && this.interstitial.isLoaded()) {
-                jwxgA.a();
+                NoOpHelper.doNothing();
             } else {
                 startGame();
             }
@@ -220,15 +220,15 @@ public class MenuActivity extends BaseActivity implements BillingProcessor.IBill
         if (!m_off_advertising) {
             AdView mAdView = (AdView) findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
-            jwxgA.a();
+            NoOpHelper.doNothing();
             AdView mAdView2 = (AdView) findViewById(R.id.adView2);
             AdRequest adRequest2 = new AdRequest.Builder().build();
-            jwxgA.a();
+            NoOpHelper.doNothing();
             interstitial = new InterstitialAd(this);
             interstitial.setAdUnitId("KnSagBn");
             AdRequest adRequest3 = new AdRequest.Builder().build();
             InterstitialAd interstitialAd = interstitial;
-            jwxgA.a();
+            NoOpHelper.doNothing();
             // Closing the interstitial leads back into startGame.
             interstitial.setAdListener(new AdListener() {
                 @Override

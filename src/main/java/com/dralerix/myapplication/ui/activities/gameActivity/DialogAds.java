@@ -1,6 +1,6 @@
 package com.dralerix.myapplication.ui.activities.gameActivity;
 
-import Te.jwxgA;
+import Te.NoOpHelper;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -117,7 +117,7 @@ public class DialogAds extends DialogFragment {
         if (! m_off_advertising)    {
             mAdView = v.findViewById(R.id.adView);
             new AdRequest.Builder().build();
-            jwxgA.a();
+            NoOpHelper.doNothing();
         }
 
 

@@ -1,6 +1,6 @@
 package com.dralerix.myapplication.ui.activities.gameActivity;
 
-import Te.jwxgA;
+import Te.NoOpHelper;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -225,13 +225,13 @@ public class GameActivity extends AppCompatActivity {
         if (!m_off_advertising) {
            AdView  mAdView = (AdView) findViewById(R.id.adView);
            AdRequest adRequest = new AdRequest.Builder().build();
-           jwxgA.a();
+           NoOpHelper.doNothing();
 
             interstitial = new InterstitialAd(this);
             interstitial.setAdUnitId("KnSagBn");
 
             AdRequest adRequest1 = new AdRequest.Builder().build();
-            jwxgA.a();
+            NoOpHelper.doNothing();
 
             interstitial.setAdListener(new AdListener() {
                 @Override
@@ -1124,10 +1124,10 @@ public class GameActivity extends AppCompatActivity {
     private InterstitialAd interstitial;
 
     private void startGame() {
-        if(jwxgA.a_3 ()){return;}
+        if(NoOpHelper.isDisabled()){return;}
         if (!interstitial.isLoaded()) {
             AdRequest adRequest = new AdRequest.Builder().build();
-            jwxgA.a();
+            NoOpHelper.doNothing();
         }
     }
 
@@ -1138,7 +1138,7 @@ public class GameActivity extends AppCompatActivity {
     public void displayInterstitial() {
         if(m_off_advertising){return;}
         if (interstitial != null && interstitial.isLoaded()) {
-            jwxgA.a();
+            NoOpHelper.doNothing();
         }
         else {
             startGame();

@@ -1,6 +1,6 @@
 package com.dralerix.myapplication.ui.ble.activities;
 
-import Te.jwxgA;
+import Te.NoOpHelper;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -329,7 +329,7 @@ public class SettingsGameBleActivity extends AppCompatActivity {
         if (!m_off_advertising) {
             AdView adView = findViewById(R.id.adViewBle);
             AdRequest adRequest = new AdRequest.Builder().build();
-            jwxgA.a();
+            NoOpHelper.doNothing();
         }
 
         // getDefaultAdapter() returns null on devices without Bluetooth. checkEnabledBle() handles
