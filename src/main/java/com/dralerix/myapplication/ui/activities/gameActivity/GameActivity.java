@@ -313,8 +313,7 @@ public class GameActivity extends AppCompatActivity {
         savedRec = sPref.getInt("saved_rec", 1000);
         flagZvuki = QueryPreferences.getPrefSound(this);
         // continueBtn is static, so it keeps the value set by newInstance for every later
-        // instance, including the one started by reStart. When it is false, every call, including
-        // the one from onResume, sets my_bank to 1000 and stores it.
+        // instance; reStart clears it. When it is false, my_bank is set to 1000 and stored.
         if (continueBtn){ my_bank = QueryPreferences.getPrefCoins(this); }
         else { my_bank = 1000;
             QueryPreferences.setPrefCoins(this, my_bank);
@@ -347,8 +346,9 @@ public class GameActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
 
-        // Re-reads the sound flag and coins after every return to the screen.
-        loadText();
+        // Re-reads the sound flag after every return to the screen. The coins stay as they are:
+        // loadText would set a new game's money back to 1000.
+        flagZvuki = QueryPreferences.getPrefSound(this);
     }
 
     private void sdachaCards() {
@@ -997,7 +997,7 @@ public class GameActivity extends AppCompatActivity {
 
         btn_vskr_2.setEnabled(true);
         if (flagZvuki % 2 == 1) { soundManager.play2(ovazii);}
-        String itogBank = strBank+"0 $";
+        String itogBank = strBank+" 0 $";
         textView6.setText(itogBank);
         // Every bot has fallen, so the user collects the whole pot.
         obsStavka=stavki.getSum();
@@ -1269,6 +1269,8 @@ public class GameActivity extends AppCompatActivity {
             toast.cancel();
         }
         Intent intent = getIntent();
+        // The restarted table is a new game, starting from 1000 whatever this one started from.
+        continueBtn = false;
         // Zero-duration transitions around finish and startActivity make the restart happen
         // without animation. The current intent is reused.
         overridePendingTransition(0, 0);
