@@ -716,9 +716,10 @@ public class SettingsGameBleActivity extends AppCompatActivity {
         b3 = values[3];
         c3 = values[4];
 
-        mRazdachaOneGamer.razdachaOneGamer(a, b, c, imageBtnLeftCardMy, imageBtnCenterCardMy, imageBtnRiteCardMy);
-
+        // After sdachaCards, which puts card backs on every card, so the own hand shows.
         sdachaCards();
+
+        mRazdachaOneGamer.razdachaOneGamer(a, b, c, imageBtnLeftCardMy, imageBtnCenterCardMy, imageBtnRiteCardMy);
     }
 
     /**
@@ -736,8 +737,6 @@ public class SettingsGameBleActivity extends AppCompatActivity {
         b3 = coloda[7];
         c3 = coloda[8];
 
-        mRazdachaOneGamer.razdachaOneGamer(a, b, c,
-                imageBtnLeftCardMy, imageBtnCenterCardMy, imageBtnRiteCardMy);
         sumPerIgrok = calculateCard.calculateCard(a, b, c);
         sumTretIgrok = calculateCard.calculateCard(a3, b3, c3);
 
@@ -749,6 +748,10 @@ public class SettingsGameBleActivity extends AppCompatActivity {
         // Sent before sdachaCards() because that call increments dealGamer. Both sides then
         // advance the counter once per deal and stay in step.
         sdachaCards();
+
+        // After sdachaCards, which puts card backs on every card, so the own hand shows.
+        mRazdachaOneGamer.razdachaOneGamer(a, b, c,
+                imageBtnLeftCardMy, imageBtnCenterCardMy, imageBtnRiteCardMy);
     }
 
     @Override
@@ -782,7 +785,7 @@ public class SettingsGameBleActivity extends AppCompatActivity {
             mStatusBlueTv.setText(R.string.ble_is_off);
             return;
         } else {
-            mStatusBlueTv.setText(R.string.ble_is_on);
+            mStatusBlueTv.setText(mBluetoothAdapter.isEnabled() ? R.string.ble_is_on : R.string.ble_is_off);
         }
 
         if (mBluetoothAdapter.isEnabled()) {
@@ -1073,6 +1076,10 @@ public class SettingsGameBleActivity extends AppCompatActivity {
      * current stavka from my_bank.
      */
     private void sdachaCards() {
+        // Each deal starts both sides at the stake of 10 and a bank of the two antes, as the ante
+        // below and its "Банк 20 $" text take; the receiving side had kept the last round's.
+        stavka = 10;
+        stavki.support(0);
 
         if (flagZvuki % 2 == 1) {
             soundManager.play(sdacha_cards);
@@ -1493,21 +1500,22 @@ public class SettingsGameBleActivity extends AppCompatActivity {
         }
 
         /**
-         * Runs forever on its own thread. Each read is handed to the UI handler as one
-         * STATE_MESSAGE_RECEIVED message, with the byte count in arg1 and the shared buffer as
-         * obj.
+         * Runs on its own thread until the peer closes its end or the socket is closed. Each read
+         * is handed to the UI handler as one STATE_MESSAGE_RECEIVED message, with the byte count
+         * in arg1 and the shared buffer as obj.
          */
         public void run() {
             byte[] buffer = new byte[1024];
 
             while (true) {
                 try {
-                    // Blocks until data arrives. At end of stream it returns -1, which the handler
-                    // drops.
+                    // Blocks until data arrives. At end of stream it returns -1: the peer is gone.
                     int bytes = inputStream.read(buffer);
+                    if (bytes < 0) break;
                     handler.obtainMessage(STATE_MESSAGE_RECEIVED, bytes, -1, buffer).sendToTarget();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    break;
                 }
             }
         }
