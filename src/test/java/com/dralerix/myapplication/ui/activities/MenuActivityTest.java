@@ -1,6 +1,6 @@
 package com.dralerix.myapplication.ui.activities;
 
-import static android.os.Looper.getMainLooper;
+import static com.dralerix.myapplication.TestViews.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -31,7 +31,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class MenuActivityTest {
@@ -163,9 +162,5 @@ public class MenuActivityTest {
             idle(0);
         }
         assertTrue(initialize.getBoolean(menu));
-    }
-
-    private static void idle(long millis) {
-        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 }

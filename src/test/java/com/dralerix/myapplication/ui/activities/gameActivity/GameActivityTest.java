@@ -1,9 +1,12 @@
 package com.dralerix.myapplication.ui.activities.gameActivity;
 
-import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.dralerix.myapplication.TestViews.cardFace;
+import static com.dralerix.myapplication.TestViews.click;
+import static com.dralerix.myapplication.TestViews.drawable;
+import static com.dralerix.myapplication.TestViews.idle;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -30,7 +33,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class GameActivityTest {
@@ -237,15 +239,6 @@ public class GameActivityTest {
         assertEquals(R.drawable.ic_card_shirt_red_oval, drawable(game.imageView12));
     }
 
-    /**
-     * ButterKnife ignores clicks until the main looper has run the re-enable that a click posts,
-     * so every click is followed by running the looper.
-     */
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(getMainLooper()).idle();
-    }
-
     private GameActivity game(boolean continued) {
         controller = Robolectric.buildActivity(GameActivity.class, GameActivity.newInstance(app, continued)).setup();
         idle(500);
@@ -260,22 +253,5 @@ public class GameActivityTest {
                 return decision;
             }
         };
-    }
-
-    private static int drawable(ImageView view) {
-        return shadowOf(view.getDrawable()).getCreatedFromResId();
-    }
-
-    private static int cardFace(int code) {
-        String[] suits = {"cher", "bub", "krest", "pik"};
-        String[] aces = {"chervontuz", "bubnovtuz", "krestovtuz", "pikovtuz"};
-        int suit = code / 10;
-        int rank = code - new int[] {0, 8, 18, 28}[suit];
-        String name = rank == 11 ? aces[suit] : suits[suit] + rank;
-        return RuntimeEnvironment.getApplication().getResources().getIdentifier(name, "drawable", "com.dralerix.myapplication");
-    }
-
-    private static void idle(long millis) {
-        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 }

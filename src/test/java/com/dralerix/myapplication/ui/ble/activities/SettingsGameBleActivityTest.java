@@ -1,9 +1,12 @@
 package com.dralerix.myapplication.ui.ble.activities;
 
-import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.dralerix.myapplication.TestViews.cardFace;
+import static com.dralerix.myapplication.TestViews.click;
+import static com.dralerix.myapplication.TestViews.drawable;
+import static com.dralerix.myapplication.TestViews.idle;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -38,7 +41,6 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.nio.charset.Charset;
-import java.time.Duration;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
@@ -298,27 +300,5 @@ public class SettingsGameBleActivityTest {
         Field field = owner.getClass().getDeclaredField(name);
         field.setAccessible(true);
         return (T) field.get(owner);
-    }
-
-    private static void click(View view) {
-        view.performClick();
-        idle(0);
-    }
-
-    private static int drawable(ImageView view) {
-        return shadowOf(view.getDrawable()).getCreatedFromResId();
-    }
-
-    private static int cardFace(int code) {
-        String[] suits = {"cher", "bub", "krest", "pik"};
-        String[] aces = {"chervontuz", "bubnovtuz", "krestovtuz", "pikovtuz"};
-        int suit = code / 10;
-        int rank = code - new int[] {0, 8, 18, 28}[suit];
-        String name = rank == 11 ? aces[suit] : suits[suit] + rank;
-        return RuntimeEnvironment.getApplication().getResources().getIdentifier(name, "drawable", "com.dralerix.myapplication");
-    }
-
-    private static void idle(long millis) {
-        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 }

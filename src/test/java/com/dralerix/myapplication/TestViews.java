@@ -1,0 +1,45 @@
+package com.dralerix.myapplication;
+
+import static android.os.Looper.getMainLooper;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+/** What the screen tests share: the main looper's clock, clicks, and the images views show. */
+public final class TestViews {
+
+    private TestViews() {
+    }
+
+    public static void idle(long millis) {
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /**
+     * ButterKnife ignores clicks until the main looper has run the re-enable that a click posts,
+     * so every click is followed by running the looper.
+     */
+    public static void click(View view) {
+        view.performClick();
+        idle(0);
+    }
+
+    public static int drawable(ImageView view) {
+        return shadowOf(view.getDrawable()).getCreatedFromResId();
+    }
+
+    /** The face of a card code: 6–11 hearts, 14–19 diamonds, 24–29 clubs, 34–39 spades; the last of each is the ace. */
+    public static int cardFace(int code) {
+        String[] suits = {"cher", "bub", "krest", "pik"};
+        String[] aces = {"chervontuz", "bubnovtuz", "krestovtuz", "pikovtuz"};
+        int suit = code / 10;
+        int rank = code - new int[] {0, 8, 18, 28}[suit];
+        String name = rank == 11 ? aces[suit] : suits[suit] + rank;
+        return RuntimeEnvironment.getApplication().getResources().getIdentifier(name, "drawable", "com.dralerix.myapplication");
+    }
+}
