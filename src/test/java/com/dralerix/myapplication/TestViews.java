@@ -37,7 +37,7 @@ public final class TestViews {
     public static int cardFace(int code) {
         String[] suits = {"cher", "bub", "krest", "pik"};
         String[] aces = {"chervontuz", "bubnovtuz", "krestovtuz", "pikovtuz"};
-        int suit = code / 10;
+        int suit = code < 12 ? 0 : code / 10;
         int rank = code - new int[] {0, 8, 18, 28}[suit];
         String name = rank == 11 ? aces[suit] : suits[suit] + rank;
         return RuntimeEnvironment.getApplication().getResources().getIdentifier(name, "drawable", "com.dralerix.myapplication");
