@@ -95,6 +95,7 @@ public class GameActivityTest {
     @Test
     public void fallStartsANewDeal() {
         GameActivity game = game(false);
+        botsDecide(game, 50);
         click(game.btn_podnyat);
         idle(6000);
         click(game.btn_upast);
