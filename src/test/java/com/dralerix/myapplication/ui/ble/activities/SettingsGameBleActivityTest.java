@@ -104,6 +104,13 @@ public class SettingsGameBleActivityTest {
         assertEquals(View.VISIBLE, ble.btnDeal.getVisibility());
         idle(500);
         assertEquals("У вас 990 $", ble.txtMyBank.getText().toString());
+
+        // The peer raises, then deals the next round: the host starts it at the stake of 10.
+        receive(ble, peer, "UP_30", () -> ble.stavka == 30);
+        receive(ble, peer, "DEAL_15_6_7_8_20_9_10_11", () -> ble.sumPerIgrok == 20);
+        idle(500);
+        assertEquals("У вас 980 $", ble.txtMyBank.getText().toString());
+        receive(ble, peer, "SUPPORT", () -> "Банк 30 $".equals(ble.txtBank.getText().toString()));
     }
 
     @Test
