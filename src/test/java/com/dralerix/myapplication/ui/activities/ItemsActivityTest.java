@@ -1,6 +1,7 @@
 package com.dralerix.myapplication.ui.activities;
 
 import static android.os.Looper.getMainLooper;
+import static com.dralerix.myapplication.TestViews.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -60,8 +61,7 @@ public class ItemsActivityTest {
     }
 
     private String tap(ItemsActivity items, int buttonId) {
-        items.findViewById(buttonId).performClick();
-        shadowOf(getMainLooper()).idle();
+        click(items.findViewById(buttonId));
         Intent store = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         return store.getDataString();

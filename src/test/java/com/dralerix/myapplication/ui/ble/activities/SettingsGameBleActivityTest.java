@@ -119,10 +119,9 @@ public class SettingsGameBleActivityTest {
         BluetoothSocket socket = field(ble.clientClass, "socket");
         assertEquals(View.INVISIBLE, ble.btnDeal.getVisibility());
 
-        receive(ble, socket, "DEAL_15_6_7_8_20_9_10_11", () -> ble.sumPerIgrok == 20);
+        dealtByThePeer(ble, socket);
         assertEquals(R.drawable.cher9, drawable(ble.imageBtnLeftCardMy));
         assertEquals(R.drawable.chervontuz, drawable(ble.imageBtnRiteCardMy));
-        idle(500);
         assertEquals("У вас 990 $", ble.txtMyBank.getText().toString());
         assertEquals(app.getString(R.string.bank20), ble.txtBank.getText().toString());
 
@@ -169,8 +168,7 @@ public class SettingsGameBleActivityTest {
     public void malformedMessagesAreIgnored() throws Exception {
         SettingsGameBleActivity ble = client();
         BluetoothSocket socket = field(ble.clientClass, "socket");
-        receive(ble, socket, "DEAL_15_6_7_8_20_9_10_11", () -> ble.sumPerIgrok == 20);
-        idle(500);
+        dealtByThePeer(ble, socket);
         int toasts = ShadowToast.shownToastCount();
         for (String bad : new String[] {"UP", "UP_x", "OPEN", "OPEN_y", "DEAL_1_2_3", "DEAL_20_a_b_c_25_6_7_8", "HELLO"}) {
             feed(socket, bad);
@@ -198,8 +196,7 @@ public class SettingsGameBleActivityTest {
     public void emptyMoneyEndsTheGame() throws Exception {
         SettingsGameBleActivity ble = client();
         BluetoothSocket socket = field(ble.clientClass, "socket");
-        receive(ble, socket, "DEAL_15_6_7_8_20_9_10_11", () -> ble.sumPerIgrok == 20);
-        idle(500);
+        dealtByThePeer(ble, socket);
         ble.my_bank = 5;
         click(ble.btnSupport);
         assertEquals(app.getString(R.string.vashbankpust), ble.txtMyBank.getText().toString());
@@ -272,6 +269,12 @@ public class SettingsGameBleActivityTest {
         BluetoothDevice device = adapter.getRemoteDevice("00:11:22:33:AA:BB");
         shadowOf(device).setName(name);
         return device;
+    }
+
+    /** The peer deals 6, 7, 8 (15) to itself and 9, 10, ace of hearts (20) to this side; the ante is taken. */
+    private static void dealtByThePeer(SettingsGameBleActivity ble, BluetoothSocket socket) throws Exception {
+        receive(ble, socket, "DEAL_15_6_7_8_20_9_10_11", () -> ble.sumPerIgrok == 20);
+        idle(500);
     }
 
     private static void receive(SettingsGameBleActivity ble, BluetoothSocket socket, String message,
