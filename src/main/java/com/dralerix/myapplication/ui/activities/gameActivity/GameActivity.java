@@ -326,6 +326,7 @@ public class GameActivity extends AppCompatActivity {
         // The record only ever rises: saved_rec is written only when my_bank beats it, while the
         // coin count is stored every time.
         if (my_bank > savedRec) {
+            savedRec = my_bank;
             ed.putInt("saved_rec", my_bank);
             ed.apply();
         }
@@ -549,6 +550,8 @@ public class GameActivity extends AppCompatActivity {
                         new Handler().postDelayed(new Runnable() {
                             @Override
                             public void run() {
+                                // A new deal within the 3 s puts the seat back in: its cards stay.
+                                if (flagGamer2) return;
                                 imageViewRite1.setVisibility(View.INVISIBLE);
                                 imageViewRite2.setVisibility(View.INVISIBLE);
                                 imageViewRite3.setVisibility(View.INVISIBLE);
@@ -778,6 +781,8 @@ public class GameActivity extends AppCompatActivity {
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
+                            // A new deal within the 3 s puts the seat back in: its cards stay.
+                            if (flagGamer3) return;
                             imageView12.setVisibility(View.INVISIBLE);
                             imageView13.setVisibility(View.INVISIBLE);
                             imageView14.setVisibility(View.INVISIBLE);

@@ -147,6 +147,20 @@ public class GameActivityTest {
     }
 
     @Test
+    public void aBeatenBotsHideTimerSparesTheNextHand() {
+        GameActivity game = game(false);
+        game.sumPerIgrok = 30;
+        game.sumVtorIgrok = 20;
+        game.sumTretIgrok = 40;
+        click(game.btn_vskr_2);
+        click(game.btn_vskr_3);
+        idle(2000);
+        click(game.btn_sdacha);
+        idle(1000);
+        assertEquals(View.VISIBLE, game.imageViewRite1.getVisibility());
+    }
+
+    @Test
     public void aLostRevealEndsTheHand() {
         GameActivity game = game(false);
         game.sumPerIgrok = 10;
@@ -219,6 +233,17 @@ public class GameActivityTest {
 
         GameActivity continued = game(true);
         assertEquals("У вас 1490 $", continued.textView7.getText().toString());
+    }
+
+    @Test
+    public void theRecordNeverFalls() {
+        GameActivity game = game(false);
+        game.my_bank = 1500;
+        controller.pause().resume();
+        game.my_bank = 1200;
+        controller.pause();
+        assertEquals(1200, QueryPreferences.getPrefCoins(app));
+        assertEquals(1500, app.getSharedPreferences("MyPref", Context.MODE_PRIVATE).getInt("saved_rec", 0));
     }
 
     @Test
