@@ -612,8 +612,8 @@ public class SettingsGameBleActivity extends AppCompatActivity {
                         if (flagZvuki % 2 == 1) {
                             soundManager.play2(tolpa_uu);
                         }
-                        // The fold button comes back after 2 s, once the loss toast has shown.
-                        new Handler().postDelayed(() -> btnDawn.setVisibility(View.VISIBLE), 2000L);
+                        // The deal button comes back after 2 s, once the loss toast has shown.
+                        new Handler().postDelayed(() -> btnDeal.setVisibility(View.VISIBLE), 2000L);
                     } else {
                         gameOver();
                     }
@@ -626,6 +626,7 @@ public class SettingsGameBleActivity extends AppCompatActivity {
                             Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER, 0, -400);
                     toast.show();
+                    gamersDown();
                     // After 3 s the own cards and the top count are cleared to end the round view.
                     new Handler().postDelayed(new Runnable() {
                         public void run() {
@@ -679,6 +680,7 @@ public class SettingsGameBleActivity extends AppCompatActivity {
                 toast = Toast.makeText(this, R.string.igrokupal, Toast.LENGTH_SHORT);
                 toast.setGravity(Gravity.CENTER, -1000, -50);
                 toast.show();
+                gamersDown();
                 break;
         }
     }
@@ -871,6 +873,7 @@ public class SettingsGameBleActivity extends AppCompatActivity {
                 txtRate.setText(ratePart);
 
                 txtCountDigit.setText("" + sumPerIgrok);
+                btnDeal.setVisibility(View.VISIBLE);
 
                 sendMessage(STEP_MESSAGE_DAWN);
 
@@ -965,6 +968,7 @@ public class SettingsGameBleActivity extends AppCompatActivity {
                             Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER, 0, -400);
                     toast.show();
+                    gamersDown();
                     new Handler().postDelayed(new Runnable() {
                         public void run() {
                             ivLeftCardTop.setVisibility(View.INVISIBLE);
@@ -1080,6 +1084,8 @@ public class SettingsGameBleActivity extends AppCompatActivity {
         // below and its "Банк 20 $" text take; the receiving side had kept the last round's.
         stavka = 10;
         stavki.support(0);
+        txtRate.setText(strStavka + " " + stavka + " $");
+        txtCountDigit.setText("" + sumPerIgrok);
 
         if (flagZvuki % 2 == 1) {
             soundManager.play(sdacha_cards);
@@ -1088,7 +1094,9 @@ public class SettingsGameBleActivity extends AppCompatActivity {
         ivLeftCardTop.setVisibility(View.VISIBLE);
         ivCenterCardTop.setVisibility(View.VISIBLE);
         ivRiteCardTop.setVisibility(View.VISIBLE);
-
+        imageBtnLeftCardMy.setVisibility(View.VISIBLE);
+        imageBtnCenterCardMy.setVisibility(View.VISIBLE);
+        imageBtnRiteCardMy.setVisibility(View.VISIBLE);
 
         // Re-read on every deal, so a shirt change in settings applies from the next deal. 1
         // selects blue, 2 gold, and any other value red oval.
@@ -1334,7 +1342,7 @@ public class SettingsGameBleActivity extends AppCompatActivity {
             soundManager.play2(ovazii);
         }
 
-        String strForBankText = strBank+"0 $";
+        String strForBankText = strBank+" 0 $";
         txtBank.setText(strForBankText);
         obsStavka = stavki.getSum();
         my_bank = my_bank + obsStavka;

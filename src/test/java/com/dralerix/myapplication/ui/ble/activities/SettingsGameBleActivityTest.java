@@ -2,6 +2,7 @@ package com.dralerix.myapplication.ui.ble.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static com.dralerix.myapplication.TestViews.cardFace;
 import static com.dralerix.myapplication.TestViews.click;
@@ -18,6 +19,7 @@ import android.bluetooth.BluetoothServerSocket;
 import android.bluetooth.BluetoothSocket;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -101,6 +103,7 @@ public class SettingsGameBleActivityTest {
         assertEquals(score.calculateCard(n[6], n[7], n[8]), n[5]);
         assertEquals(cardFace(n[2]), drawable(ble.imageBtnLeftCardMy));
         assertEquals(cardFace(n[4]), drawable(ble.imageBtnRiteCardMy));
+        assertEquals(deal[1], ble.txtCountDigit.getText().toString());
         assertEquals(View.VISIBLE, ble.btnDeal.getVisibility());
         idle(500);
         assertEquals("У вас 990 $", ble.txtMyBank.getText().toString());
@@ -108,6 +111,8 @@ public class SettingsGameBleActivityTest {
         // The peer raises, then deals the next round: the host starts it at the stake of 10.
         receive(ble, peer, "UP_30", () -> ble.stavka == 30);
         receive(ble, peer, "DEAL_15_6_7_8_20_9_10_11", () -> ble.sumPerIgrok == 20);
+        assertEquals("20", ble.txtCountDigit.getText().toString());
+        assertEquals("Ставка 10 $", ble.txtRate.getText().toString());
         idle(500);
         assertEquals("У вас 980 $", ble.txtMyBank.getText().toString());
         receive(ble, peer, "SUPPORT", () -> "Банк 30 $".equals(ble.txtBank.getText().toString()));
@@ -148,20 +153,73 @@ public class SettingsGameBleActivityTest {
         click(ble.btnOpenTop);
         assertEquals("OPEN_20", written(socket));
         assertEquals("15", ble.txtCountDigitTop.getText().toString());
-        assertEquals(app.getString(R.string.vashasumbolshe), ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast(app.getString(R.string.vashasumbolshe)));
+        assertEquals("У вас 1050 $", ble.txtMyBank.getText().toString());
+    }
 
-        receive(ble, socket, "OPEN_25",
+    @Test
+    public void thePairedListShowsUntilTheTableCoversIt() throws Exception {
+        SettingsGameBleActivity ble = client();
+        Thread connection = ble.clientClass;
+        View row = ble.pairedListView.getChildAt(0);
+        int[] at = new int[2];
+        row.getLocationInWindow(at);
+        View screen = ble.getWindow().getDecorView();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            screen.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + 5, at[1] + 5, 0));
+        }
+        idle(500);
+        assertSame(connection, ble.clientClass);
+        assertEquals("CONNECTED", ble.mStatusBlueTv.getText().toString());
+    }
+
+    @Test
+    public void thePeersFallPaysThisPhoneTheBank() throws Exception {
+        SettingsGameBleActivity ble = client();
+        BluetoothSocket socket = field(ble.clientClass, "socket");
+        dealtByThePeer(ble, socket);
+        click(ble.btnSupport);
+        receive(ble, socket, "DAWN", () -> ble.my_bank == 1010);
+        assertTrue(ShadowToast.showedToast(app.getString(R.string.igrokupal)));
+        assertEquals("У вас 1010 $", ble.txtMyBank.getText().toString());
+        assertEquals("Банк 0 $", ble.txtBank.getText().toString());
+        idle(2000);
+        assertEquals(View.VISIBLE, ble.btnDeal.getVisibility());
+    }
+
+    @Test
+    public void aSecondRoundIsDealtByTheClientAfterItFell() throws Exception {
+        SettingsGameBleActivity ble = client();
+        BluetoothSocket socket = field(ble.clientClass, "socket");
+        dealtByThePeer(ble, socket);
+        click(ble.btnDawn);
+        assertEquals("DAWN", written(socket));
+        assertEquals(View.VISIBLE, ble.btnDeal.getVisibility());
+
+        click(ble.btnDeal);
+        assertTrue(written(socket).startsWith("DEAL_" + ble.sumPerIgrok + "_"));
+        receive(ble, socket, "OPEN_" + (ble.sumPerIgrok + 1),
                 () -> app.getString(R.string.vashasummenshe).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(View.INVISIBLE, ble.btnSupport.getVisibility());
         assertEquals(R.drawable.fishka_null, drawable(ble.imgFishki));
         idle(2000);
-        assertEquals(View.VISIBLE, ble.btnDawn.getVisibility());
+        assertEquals(View.INVISIBLE, ble.btnDawn.getVisibility());
+        assertEquals(View.VISIBLE, ble.btnDeal.getVisibility());
+    }
 
-        click(ble.btnDawn);
-        assertEquals("DAWN", written(socket));
-        assertEquals("Ставка 10 $", ble.txtRate.getText().toString());
-        receive(ble, socket, "DAWN",
-                () -> app.getString(R.string.igrokupal).equals(ShadowToast.getTextOfLatestToast()));
+    @Test
+    public void ownCardsShowAgainOnTheNextDeal() throws Exception {
+        SettingsGameBleActivity ble = client();
+        BluetoothSocket socket = field(ble.clientClass, "socket");
+        dealtByThePeer(ble, socket);
+        receive(ble, socket, "OPEN_15", () -> ble.my_bank == 1010);
+        idle(3000);
+        assertEquals(View.INVISIBLE, ble.imageBtnLeftCardMy.getVisibility());
+
+        click(ble.btnDeal);
+        assertTrue(written(socket).startsWith("DEAL_" + ble.sumPerIgrok + "_"));
+        assertEquals(View.VISIBLE, ble.imageBtnLeftCardMy.getVisibility());
+        assertEquals(cardFace(ble.a), drawable(ble.imageBtnLeftCardMy));
     }
 
     @Test
@@ -247,12 +305,13 @@ public class SettingsGameBleActivityTest {
         return controller.get();
     }
 
-    /** Scans the bonded devices and connects to the one listed. */
+    /** Scans the bonded devices, which are listed in view, and connects to the one listed. */
     private SettingsGameBleActivity client() throws Exception {
         adapter.enable();
         shadowOf(adapter).setBondedDevices(Collections.singleton(device("Peer")));
         SettingsGameBleActivity ble = open();
         click(ble.mPairedBtn);
+        assertTrue(ble.pairedListView.isShown());
         assertEquals("Peer", ble.pairedListView.getAdapter().getItem(0));
         shadowOf(ble.pairedListView).performItemClick(0);
         connected(ble);
