@@ -110,7 +110,8 @@ public class SettingsGameBleActivityTest {
 
         // The peer raises, then deals the next round: the host starts it at the stake of 10.
         receive(ble, peer, "UP_30", () -> ble.stavka == 30);
-        receive(ble, peer, "DEAL_15_6_7_8_20_9_10_11", () -> ble.sumPerIgrok == 20);
+        // The host's own deal may have summed 20 too: wait for the stake that only the deal resets.
+        receive(ble, peer, "DEAL_15_6_7_8_20_9_10_11", () -> ble.stavka == 10);
         assertEquals("20", ble.txtCountDigit.getText().toString());
         assertEquals("Ставка 10 $", ble.txtRate.getText().toString());
         idle(500);
