@@ -851,14 +851,13 @@ public class SettingsGameBleActivity extends AppCompatActivity {
                 }
                 break;
             case R.id.btnDawn:
-                btnUp.setVisibility(View.VISIBLE);
+                buttonInvisible();
                 // Same zero-then-restore pattern as sbrosStavok(), with stakes back at 10 for the
                 // next round.
                 stavka = 0;
                 bank = stavki.support(stavka);
                 String strBankText = getString(R.string.bank) + " " + bank + " $";
                 txtBank.setText(strBankText);
-                btnOpenTop.setVisibility(View.VISIBLE);
                 stavka = 10;
                 stavTret = 10;
 
@@ -962,7 +961,6 @@ public class SettingsGameBleActivity extends AppCompatActivity {
                     if (toast != null) {
                         toast.cancel();
                     }
-                    btnOpenTop.setVisibility(View.VISIBLE);
                     stavTret = 0;
                     toast = Toast.makeText(this, R.string.vashasumbolshe,
                             Toast.LENGTH_SHORT);
@@ -1352,6 +1350,7 @@ public class SettingsGameBleActivity extends AppCompatActivity {
         btnSupport.setVisibility(View.INVISIBLE);
         btnDawn.setVisibility(View.INVISIBLE);
         btnUp.setVisibility(View.INVISIBLE);
+        btnOpenTop.setVisibility(View.INVISIBLE);
         new Handler().postDelayed(new Runnable() {
             public void run() {
                 btnDeal.setVisibility(View.VISIBLE);

@@ -156,6 +156,7 @@ public class SettingsGameBleActivityTest {
         assertEquals("15", ble.txtCountDigitTop.getText().toString());
         assertTrue(ShadowToast.showedToast(app.getString(R.string.vashasumbolshe)));
         assertEquals("У вас 1050 $", ble.txtMyBank.getText().toString());
+        assertEquals(View.INVISIBLE, ble.btnOpenTop.getVisibility());
     }
 
     @Test
@@ -179,8 +180,8 @@ public class SettingsGameBleActivityTest {
         SettingsGameBleActivity ble = client();
         BluetoothSocket socket = field(ble.clientClass, "socket");
         dealtByThePeer(ble, socket);
-        click(ble.btnSupport);
         receive(ble, socket, "DAWN", () -> ble.my_bank == 1010);
+        assertEquals(View.INVISIBLE, ble.btnOpenTop.getVisibility());
         assertTrue(ShadowToast.showedToast(app.getString(R.string.igrokupal)));
         assertEquals("У вас 1010 $", ble.txtMyBank.getText().toString());
         assertEquals("Банк 0 $", ble.txtBank.getText().toString());
@@ -195,6 +196,9 @@ public class SettingsGameBleActivityTest {
         dealtByThePeer(ble, socket);
         click(ble.btnDawn);
         assertEquals("DAWN", written(socket));
+        for (View play : new View[] {ble.btnSupport, ble.btnUp, ble.btnDawn, ble.btnOpenTop}) {
+            assertEquals(View.INVISIBLE, play.getVisibility());
+        }
         assertEquals(View.VISIBLE, ble.btnDeal.getVisibility());
 
         click(ble.btnDeal);
