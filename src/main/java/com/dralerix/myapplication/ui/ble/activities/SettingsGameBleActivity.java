@@ -1347,10 +1347,7 @@ public class SettingsGameBleActivity extends AppCompatActivity {
         String strForVuText = strUvas+" "+my_bank+" $";
         txtMyBank.setText(strForVuText);
 
-        btnSupport.setVisibility(View.INVISIBLE);
-        btnDawn.setVisibility(View.INVISIBLE);
-        btnUp.setVisibility(View.INVISIBLE);
-        btnOpenTop.setVisibility(View.INVISIBLE);
+        buttonInvisible();
         new Handler().postDelayed(new Runnable() {
             public void run() {
                 btnDeal.setVisibility(View.VISIBLE);
