@@ -8,9 +8,10 @@ import android.widget.ImageView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
-/** What the screen tests share: the main looper's clock, clicks, and the images views show. */
+/** What the screen tests share: the main looper's clock, clicks, the images views show, and private fields. */
 public final class TestViews {
 
     private TestViews() {
@@ -41,5 +42,12 @@ public final class TestViews {
         int rank = code - new int[] {0, 8, 18, 28}[suit];
         String name = rank == 11 ? aces[suit] : suits[suit] + rank;
         return RuntimeEnvironment.getApplication().getResources().getIdentifier(name, "drawable", "com.dralerix.myapplication");
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T field(Object owner, String name) throws Exception {
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return (T) field.get(owner);
     }
 }

@@ -5,6 +5,7 @@ import android.media.AudioAttributes;
 import android.media.AudioManager;
 import android.media.SoundPool;
 import android.os.Build;
+import android.util.SparseIntArray;
 
 public class SoundManager {
 
@@ -13,6 +14,8 @@ public class SoundManager {
     private float rate = 1; //скорость воспроизведения
     private float leftVolume = (float) 0.5; //volume of our sound
     private float rightVolume = (float) 0.5;
+    /** The stream ID of each sound ID's last play, which unStop stops. */
+    private final SparseIntArray streams = new SparseIntArray();
 
     /**
      * Before Lollipop the pool allows 3 simultaneous streams; the Builder path sets no maximum, so
@@ -39,21 +42,22 @@ public class SoundManager {
     }
 
     /**
-     * Plays once (loop 0) at half volume; the returned stream ID is discarded.
+     * Plays once (loop 0) at half volume; the returned stream ID is kept for unStop.
      */
     public void play(int sound_id){
-        soundPool.play(sound_id, (float) 0.5, (float) 0.5, 1, 0, rate);
+        streams.put(sound_id, soundPool.play(sound_id, (float) 0.5, (float) 0.5, 1, 0, rate));
     }
 
     public void play2(int sound_id){
-        soundPool.play(sound_id, (float) 0.1, (float) 0.1, 1, 0, rate);
+        streams.put(sound_id, soundPool.play(sound_id, (float) 0.1, (float) 0.1, 1, 0, rate));
     }
 
     /**
-     * SoundPool.stop expects a stream ID from play, not a sound ID from load.
+     * Takes a sound ID from load and stops that sound's last stream: SoundPool.stop expects the
+     * stream ID that play returned, not the sound ID.
      */
     public void unStop(int sound_id){
-        soundPool.stop(sound_id);
+        soundPool.stop(streams.get(sound_id));
     }
 
     public void unStopAll(){

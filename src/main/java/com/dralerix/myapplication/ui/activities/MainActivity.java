@@ -25,6 +25,8 @@ public class MainActivity extends BaseActivity {
     ImageView imageView11;
     @BindView(R.id.imageView2)
     ImageView imageView12;
+    /** Holds the hand-over to the menu, which onDestroy drops if the splash is left first. */
+    private final Handler handler = new Handler();
     @Inject
     public MainActivity(){}
 
@@ -45,9 +47,15 @@ public class MainActivity extends BaseActivity {
         imageView13.setAnimation(animPeremetr);
        // After 3000 ms (3 s) the splash closes and the menu opens. Because the splash is finished,
        // Back from the menu does not return to it.
-       new Handler().postDelayed(() -> {
+       handler.postDelayed(() -> {
            finish();
            startActivity(MenuActivity.newInstance(MainActivity.this));
        }, 3000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

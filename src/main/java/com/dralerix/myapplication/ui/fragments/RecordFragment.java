@@ -67,12 +67,12 @@ public class RecordFragment extends BaseFragment {
         //in app review
         manager= ReviewManagerFactory.create(getActivity());
         // A review is requested every time the view is created; the flow launches only when the
-        // request succeeds, and a failed request is dropped.
+        // request succeeds while the fragment still has its activity, and is dropped otherwise.
         Task<ReviewInfo> request=manager.requestReviewFlow();
         request.addOnCompleteListener(new OnCompleteListener<ReviewInfo>() {
             @Override
             public void onComplete(@NonNull Task<ReviewInfo> task) {
-                if(task.isSuccessful()){
+                if(task.isSuccessful() && getActivity() != null){
                     reviewInfo=task.getResult();
                     Task<Void> flow=manager.launchReviewFlow(getActivity(),reviewInfo);
                     flow.addOnSuccessListener(new OnSuccessListener<Void>() {

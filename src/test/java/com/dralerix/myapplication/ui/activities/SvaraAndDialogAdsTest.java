@@ -37,7 +37,10 @@ public class SvaraAndDialogAdsTest {
     @Test
     public void winDialogShowsItsTextAndClosesFromItsButton() {
         SvaraActivity host = Robolectric.buildActivity(SvaraActivity.class).setup().get();
-        DialogAds.newInstance(host, 100).show(host.getSupportFragmentManager(), DialogAds.TAG);
+        DialogAds win = DialogAds.newInstance(host, 100);
+        boolean[] next = {false};
+        win.setOnNextButtonClickListener(() -> next[0] = true);
+        win.show(host.getSupportFragmentManager(), DialogAds.TAG);
         shadowOf(getMainLooper()).idle();
 
         Dialog dialog = ((DialogAds) host.getSupportFragmentManager().findFragmentByTag(DialogAds.TAG)).getDialog();
@@ -49,6 +52,7 @@ public class SvaraAndDialogAdsTest {
         dialog.findViewById(R.id.btn_new_game_dialog).performClick();
         shadowOf(getMainLooper()).idle();
         assertFalse(dialog.isShowing());
+        assertTrue(next[0]);
         assertEquals(null, host.getSupportFragmentManager().findFragmentByTag(DialogAds.TAG));
     }
 }

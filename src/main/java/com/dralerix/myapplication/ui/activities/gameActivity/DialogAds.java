@@ -56,9 +56,12 @@ public class DialogAds extends DialogFragment {
     private void initUI() {
         txtCountWin.setText(R.string.vusnyalibank);
 
-        // dismissAllowingStateLoss does not throw if the host has already saved its state, which a
-        // plain dismiss would.
-        nextButton.setOnClickListener(v -> dismissAllowingStateLoss());
+        // The caller's listener, if one was set, hears of the tap. dismissAllowingStateLoss does
+        // not throw if the host has already saved its state, which a plain dismiss would.
+        nextButton.setOnClickListener(v -> {
+            if (onNextButtonClickListener != null) onNextButtonClickListener.onNextButtonClick();
+            dismissAllowingStateLoss();
+        });
     }
 
     /**

@@ -580,8 +580,9 @@ public class GameActivity extends AppCompatActivity {
             if (my_bank >=0) {
                 String itog = strUvas+" "+my_bank+" $";
                 textView7.setText(itog);
-            }else {  //my_bank<0
+            }else {  //my_bank<0: the game is over, so no bot plays on
                 gameOver();
+                break;
             }
             obsStavka=stavki.getSum();
             String itog = strBank+" "+stavki.poddergat(stavka)+" $";
@@ -645,7 +646,7 @@ public class GameActivity extends AppCompatActivity {
                 if (my_bank >=0) {
                     String itog = strUvas+" "+my_bank+" $";
                     textView7.setText(itog);
-                }else { gameOver(); } //my_bank<0
+                }else { gameOver(); break; } //my_bank<0: the game is over, so no bot plays on
                obsStavka=stavki.getSum();
                 String itog = strBank+" "+stavki.poddergat(stavka)+" $";
                 textView6.setText(itog);
@@ -999,6 +1000,7 @@ public class GameActivity extends AppCompatActivity {
         toast.setGravity(Gravity.CENTER, 0, -200);
         toast.show();
         toast = Toast.makeText(this, R.string.vusnyalibank, Toast.LENGTH_SHORT);
+        toast.show();
 
         btn_vskr_2.setEnabled(true);
         if (flagZvuki % 2 == 1) { soundManager.play2(ovazii);}

@@ -394,6 +394,11 @@ public class SettingsGameBleActivity extends AppCompatActivity {
 
     @OnClick({R.id.onBtn, R.id.offBtn, R.id.hostDiscoverableBtn, R.id.scanBtn})
     void onButtonClick(View view) {
+        // Without Bluetooth hardware there is no adapter to turn on, off, host or scan with.
+        if (mBluetoothAdapter == null) {
+            showToast("Bluetooth is not available");
+            return;
+        }
         switch (view.getId()) {
             case R.id.onBtn:
                 // Asks the system to enable Bluetooth. The result arrives in onActivityResult with
@@ -1378,8 +1383,8 @@ public class SettingsGameBleActivity extends AppCompatActivity {
         }
 
         /**
-         * Posts CONNECTING before each accept. A failed accept posts CONNECTION_FILED and the loop
-         * tries again.
+         * Posts CONNECTING before the accept. A failed accept, as when cancel closes the socket,
+         * posts CONNECTION_FILED and ends the thread.
          */
         public void run() {
             BluetoothSocket socket = null;
@@ -1394,9 +1399,12 @@ public class SettingsGameBleActivity extends AppCompatActivity {
                     Message message = Message.obtain();
                     message.what = STATE_CONNECTION_FILED;
                     handler.sendMessage(message);
+                    break;
                 }
-                // The first accepted socket starts the data thread, and the loop ends.
+                // The first accepted socket starts the data thread, and the loop ends. The
+                // listening socket is closed: it takes no second peer.
                 if (socket != null) {
+                    cancel();
                     Message message = Message.obtain();
                     message.what = STATE_CONNECTED;
                     handler.sendMessage(message);
@@ -1449,6 +1457,7 @@ public class SettingsGameBleActivity extends AppCompatActivity {
                 sendReceive.start();
             } catch (IOException e) {
                 e.printStackTrace();
+                cancel();
                 Message message = Message.obtain();
                 message.what = STATE_CONNECTION_FILED;
                 handler.sendMessage(message);
@@ -1506,7 +1515,7 @@ public class SettingsGameBleActivity extends AppCompatActivity {
         /**
          * Runs on its own thread until the peer closes its end or the socket is closed. Each read
          * is handed to the UI handler as one STATE_MESSAGE_RECEIVED message, with the byte count
-         * in arg1 and the shared buffer as obj.
+         * in arg1 and a copy of the buffer as obj, which the next read cannot overwrite.
          */
         public void run() {
             byte[] buffer = new byte[1024];
@@ -1516,7 +1525,7 @@ public class SettingsGameBleActivity extends AppCompatActivity {
                     // Blocks until data arrives. At end of stream it returns -1: the peer is gone.
                     int bytes = inputStream.read(buffer);
                     if (bytes < 0) break;
-                    handler.obtainMessage(STATE_MESSAGE_RECEIVED, bytes, -1, buffer).sendToTarget();
+                    handler.obtainMessage(STATE_MESSAGE_RECEIVED, bytes, -1, buffer.clone()).sendToTarget();
                 } catch (IOException e) {
                     e.printStackTrace();
                     break;

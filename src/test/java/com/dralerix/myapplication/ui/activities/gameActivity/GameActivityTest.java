@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static com.dralerix.myapplication.TestViews.cardFace;
 import static com.dralerix.myapplication.TestViews.click;
 import static com.dralerix.myapplication.TestViews.drawable;
+import static com.dralerix.myapplication.TestViews.field;
 import static com.dralerix.myapplication.TestViews.idle;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import android.widget.Toast;
 
 import com.dralerix.myapplication.R;
 import com.dralerix.myapplication.dialogs.DialogSettings;
+import com.dralerix.myapplication.host.ShadowPhoneSoundPool;
 import com.dralerix.myapplication.utils.CalculateCard;
 import com.dralerix.myapplication.utils.QueryPreferences;
 import com.dralerix.myapplication.utils.StepGamers;
@@ -31,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowToast;
 
 
@@ -107,16 +110,25 @@ public class GameActivityTest {
     }
 
     @Test
-    public void botsThatAllFallLeaveThePotToTheUser() {
+    public void botsThatAllFallLeaveThePotToTheUser() throws Exception {
         GameActivity game = game(false);
         botsDecide(game, 10);
         click(game.btn_podd);
         idle(6000);
-        assertEquals(app.getString(R.string.vseigrokiupali), ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast(app.getString(R.string.vseigrokiupali)));
+        assertEquals(app.getString(R.string.vusnyalibank), ShadowToast.getTextOfLatestToast());
         assertEquals("У вас 1030 $", game.textView7.getText().toString());
         assertEquals("Банк 0 $", game.textView6.getText().toString());
         idle(2000);
         assertEquals(View.VISIBLE, game.btn_sdacha.getVisibility());
+
+        // The applause for the pot stops at the next hand's reveal of player 2.
+        ShadowPhoneSoundPool sounds = Shadow.extract(field(game.soundManager, "soundPool"));
+        assertTrue(sounds.isPlaying(game.ovazii));
+        click(game.btn_sdacha);
+        idle(500);
+        click(game.btn_vskr_2);
+        assertFalse(sounds.isPlaying(game.ovazii));
     }
 
     @Test
@@ -204,6 +216,20 @@ public class GameActivityTest {
         idle(2000);
         click(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEUTRAL));
         assertTrue(restarted.isFinishing());
+    }
+
+    @Test
+    public void noBotPlaysOnAfterTheGameIsLost() {
+        for (boolean raise : new boolean[] {false, true}) {
+            QueryPreferences.setPrefCoins(app, 15);
+            GameActivity game = game(true);
+            botsDecide(game, 50);
+            click(raise ? game.btn_podnyat : game.btn_podd);
+            idle(6000);
+            assertEquals(View.INVISIBLE, game.btn_podd.getVisibility());
+            assertEquals("Банк 0 $", game.textView6.getText().toString());
+            assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        }
     }
 
     @Test

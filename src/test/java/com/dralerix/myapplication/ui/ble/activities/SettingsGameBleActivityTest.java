@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static com.dralerix.myapplication.TestViews.cardFace;
 import static com.dralerix.myapplication.TestViews.click;
 import static com.dralerix.myapplication.TestViews.drawable;
+import static com.dralerix.myapplication.TestViews.field;
 import static com.dralerix.myapplication.TestViews.idle;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,12 +37,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowBluetoothAdapter;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.lang.reflect.Field;
 import java.nio.charset.Charset;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
@@ -81,6 +82,30 @@ public class SettingsGameBleActivityTest {
         assertEquals(app.getString(R.string.ble_is_off), ble.mStatusBlueTv.getText().toString());
         assertEquals(R.drawable.ic_bluetooth_off, drawable(ble.mBlueIv));
         assertEquals(View.INVISIBLE, ble.mPairedBtn.getVisibility());
+    }
+
+    @Test
+    public void aPhoneWithoutBluetoothSaysSo() {
+        ShadowBluetoothAdapter.setIsBluetoothSupported(false);
+        SettingsGameBleActivity ble = open();
+        assertEquals(app.getString(R.string.ble_is_off), ble.mStatusBlueTv.getText().toString());
+        click(ble.mOnBtn);
+        assertEquals("Bluetooth is not available", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void leavingWhileHostingEndsTheListeningThread() throws Exception {
+        adapter.enable();
+        SettingsGameBleActivity ble = open();
+        click(ble.mDiscoverBtn);
+        Thread listening = ble.serverClass;
+        waitFor(() -> "CONNECTING".equals(ble.mStatusBlueTv.getText().toString()));
+        closeTheConnection();
+        controller = null;
+        // On a phone the closed socket makes the waiting accept() throw; Robolectric's waits until interrupted.
+        listening.interrupt();
+        listening.join(3000);
+        assertFalse(listening.isAlive());
     }
 
     @Test
@@ -367,12 +392,5 @@ public class SettingsGameBleActivityTest {
             idle(0);
         }
         assertTrue(done.getAsBoolean());
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T field(Object owner, String name) throws Exception {
-        Field field = owner.getClass().getDeclaredField(name);
-        field.setAccessible(true);
-        return (T) field.get(owner);
     }
 }
