@@ -1,7 +1,5 @@
 package com.dralerix.myapplication.ui.activities;
 
-import Te.NoOpHelper;
-
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -24,6 +22,7 @@ import com.dralerix.myapplication.R;
 import com.dralerix.myapplication.base.BaseActivity;
 import com.dralerix.myapplication.ui.activities.gameActivity.GameActivity;
 import com.dralerix.myapplication.ui.ble.activities.SettingsGameBleActivity;
+import com.dralerix.myapplication.utils.NoOpHelper;
 import com.dralerix.myapplication.utils.QueryPreferences;
 import com.dralerix.myapplication.utils.SoundManager;
 import com.google.android.gms.ads.AdListener;

@@ -1,7 +1,5 @@
 package com.dralerix.myapplication.ui.activities.gameActivity;
 
-import Te.NoOpHelper;
-
 import android.app.Dialog;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -23,6 +21,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.dralerix.myapplication.R;
+import com.dralerix.myapplication.utils.NoOpHelper;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 

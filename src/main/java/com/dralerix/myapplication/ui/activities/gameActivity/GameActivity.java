@@ -1,7 +1,5 @@
 package com.dralerix.myapplication.ui.activities.gameActivity;
 
-import Te.NoOpHelper;
-
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
@@ -35,6 +33,7 @@ import com.dralerix.myapplication.ui.activities.SvaraActivity;
 import com.dralerix.myapplication.utils.CalculateCard;
 import com.dralerix.myapplication.utils.ColodaRazdacha;
 import com.dralerix.myapplication.utils.GameManager;
+import com.dralerix.myapplication.utils.NoOpHelper;
 import com.dralerix.myapplication.utils.QueryPreferences;
 import com.dralerix.myapplication.utils.RazdachaOneGamer;
 import com.dralerix.myapplication.utils.SoundManager;

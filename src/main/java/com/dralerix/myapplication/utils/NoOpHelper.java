@@ -1,4 +1,4 @@
-package Te;
+package com.dralerix.myapplication.utils;
 
 public class NoOpHelper {
 
