@@ -56,8 +56,6 @@ import javax.inject.Inject;
  */
 public class GameActivity extends AppCompatActivity {
 
-    public static final int INT = 10;
-
     @BindView(R.id.button5)
     Button btn_sdacha;
     @BindView(R.id.textView4)

@@ -98,8 +98,6 @@ public class SettingsGameBleActivity extends AppCompatActivity {
      */
     private static String APP_NAME = "Trinka";
 
-    public static final int INT = 10;
-
     public Toast toast;
 
     @BindView(R.id.bluetoothIv)
