@@ -12,8 +12,8 @@ public class SoundManager {
     private SoundPool soundPool;
     private Context context;
     private float rate = 1; //скорость воспроизведения
-    private float leftVolume = (float) 0.5; //volume of our sound
-    private float rightVolume = (float) 0.5;
+    private float leftVolume = 0.5f; //volume of our sound
+    private float rightVolume = 0.5f;
     /** The stream ID of each sound ID's last play, which unStop stops. */
     private final SparseIntArray streams = new SparseIntArray();
 
@@ -37,8 +37,7 @@ public class SoundManager {
      * Returns a sound ID for play or play2; loading is asynchronous.
      */
     public int load(int sound_id){
-        int id = soundPool.load(context, sound_id, 1);
-        return id;
+        return soundPool.load(context, sound_id, 1);
     }
 
     /**
@@ -49,7 +48,7 @@ public class SoundManager {
     }
 
     public void play2(int sound_id){
-        streams.put(sound_id, soundPool.play(sound_id, (float) 0.1, (float) 0.1, 1, 0, rate));
+        streams.put(sound_id, soundPool.play(sound_id, 0.1f, 0.1f, 1, 0, rate));
     }
 
     /**

@@ -217,16 +217,15 @@ public class MenuActivity extends BaseActivity implements BillingProcessor.IBill
         // When ads are off, interstitial stays null. displayInterstitial returns before using it
         // in that case.
         if (!m_off_advertising) {
-            AdView mAdView = (AdView) findViewById(R.id.adView);
+            AdView mAdView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             NoOpHelper.doNothing();
-            AdView mAdView2 = (AdView) findViewById(R.id.adView2);
+            AdView mAdView2 = findViewById(R.id.adView2);
             AdRequest adRequest2 = new AdRequest.Builder().build();
             NoOpHelper.doNothing();
             interstitial = new InterstitialAd(this);
             interstitial.setAdUnitId("KnSagBn");
             AdRequest adRequest3 = new AdRequest.Builder().build();
-            InterstitialAd interstitialAd = interstitial;
             NoOpHelper.doNothing();
             // Closing the interstitial leads back into startGame.
             interstitial.setAdListener(new AdListener() {

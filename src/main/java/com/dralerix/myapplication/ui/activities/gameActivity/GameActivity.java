@@ -220,7 +220,7 @@ public class GameActivity extends AppCompatActivity {
         // When advertising is off, interstitial stays null. displayInterstitial returns on the
         // same flag before touching it.
         if (!m_off_advertising) {
-           AdView  mAdView = (AdView) findViewById(R.id.adView);
+           AdView  mAdView = findViewById(R.id.adView);
            AdRequest adRequest = new AdRequest.Builder().build();
            NoOpHelper.doNothing();
 
@@ -614,8 +614,6 @@ public class GameActivity extends AppCompatActivity {
 
             String stav = getString(R.string.stavka)+" "+stavka+" $";
             textView4.setText(stav);
-            String uv = getString(R.string.uv);
-            String ochkov = getString(R.string.ochkov);
             textView5.setText(""+sumPerIgrok);
             break;
         }
