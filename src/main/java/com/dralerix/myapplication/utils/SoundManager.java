@@ -44,7 +44,7 @@ public class SoundManager {
      * Plays once (loop 0) at half volume; the returned stream ID is kept for unStop.
      */
     public void play(int sound_id){
-        streams.put(sound_id, soundPool.play(sound_id, (float) 0.5, (float) 0.5, 1, 0, rate));
+        streams.put(sound_id, soundPool.play(sound_id, leftVolume, rightVolume, 1, 0, rate));
     }
 
     public void play2(int sound_id){

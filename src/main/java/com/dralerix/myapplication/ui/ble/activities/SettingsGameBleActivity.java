@@ -1232,7 +1232,7 @@ public class SettingsGameBleActivity extends AppCompatActivity {
                 if (toast != null) {
                     toast.cancel();
                 }
-                showDialog(1);
+                showDialog(DIALOG_GAMEOVER);
             }
         }, 2000L);
     }
