@@ -20,11 +20,11 @@ import javax.inject.Inject;
  */
 public class MainActivity extends BaseActivity {
     @BindView(R.id.imageView3)
-    ImageView imageView13;
+    ImageView imageView3;
     @BindView(R.id.imageView1)
-    ImageView imageView11;
+    ImageView imageView1;
     @BindView(R.id.imageView2)
-    ImageView imageView12;
+    ImageView imageView2;
     /** Holds the hand-over to the menu, which onDestroy drops if the splash is left first. */
     private final Handler handler = new Handler();
     @Inject
@@ -42,9 +42,9 @@ public class MainActivity extends BaseActivity {
         Animation animAlphaPrz = AnimationUtils.loadAnimation(this, R.anim.alphaprozachn);
         Animation animPeremetr = AnimationUtils.loadAnimation(this, R.anim.perem);
         Animation animRepeat = AnimationUtils.loadAnimation(this, R.anim.trinkavr);
-        imageView11.setAnimation(animRepeat);
-        imageView12.setAnimation(animAlphaPrz);
-        imageView13.setAnimation(animPeremetr);
+        imageView1.setAnimation(animRepeat);
+        imageView2.setAnimation(animAlphaPrz);
+        imageView3.setAnimation(animPeremetr);
        // After 3000 ms (3 s) the splash closes and the menu opens. Because the splash is finished,
        // Back from the menu does not return to it.
        handler.postDelayed(() -> {

@@ -22,9 +22,9 @@ public class MainActivity_ViewBinding implements Unbinder {
   public MainActivity_ViewBinding(MainActivity target, View source) {
     this.target = target;
 
-    target.imageView13 = Utils.findRequiredViewAsType(source, R.id.imageView3, "field 'imageView13'", ImageView.class);
-    target.imageView11 = Utils.findRequiredViewAsType(source, R.id.imageView1, "field 'imageView11'", ImageView.class);
-    target.imageView12 = Utils.findRequiredViewAsType(source, R.id.imageView2, "field 'imageView12'", ImageView.class);
+    target.imageView3 = Utils.findRequiredViewAsType(source, R.id.imageView3, "field 'imageView3'", ImageView.class);
+    target.imageView1 = Utils.findRequiredViewAsType(source, R.id.imageView1, "field 'imageView1'", ImageView.class);
+    target.imageView2 = Utils.findRequiredViewAsType(source, R.id.imageView2, "field 'imageView2'", ImageView.class);
   }
 
   @Override
@@ -34,8 +34,8 @@ public class MainActivity_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.imageView13 = null;
-    target.imageView11 = null;
-    target.imageView12 = null;
+    target.imageView3 = null;
+    target.imageView1 = null;
+    target.imageView2 = null;
   }
 }

@@ -44,9 +44,9 @@ public class MenuActivityTest {
         long created = SystemClock.uptimeMillis();
         // Robolectric plays the splash animations through, moving its clock on: count from onCreate.
         MainActivity splash = controller.start().postCreate(null).resume().visible().get();
-        assertFalse(shadowOf(splash.imageView11).getAnimations().isEmpty());
-        assertFalse(shadowOf(splash.imageView12).getAnimations().isEmpty());
-        assertFalse(shadowOf(splash.imageView13).getAnimations().isEmpty());
+        assertFalse(shadowOf(splash.imageView1).getAnimations().isEmpty());
+        assertFalse(shadowOf(splash.imageView2).getAnimations().isEmpty());
+        assertFalse(shadowOf(splash.imageView3).getAnimations().isEmpty());
 
         idle(created + 2999 - SystemClock.uptimeMillis());
         assertFalse(splash.isFinishing());
