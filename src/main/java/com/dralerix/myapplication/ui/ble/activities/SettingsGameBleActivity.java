@@ -673,7 +673,7 @@ public class SettingsGameBleActivity extends AppCompatActivity {
                 txtBank.setText(strForBankText1);
                 txtRate.setText(String.valueOf(stavka));
                 mStepFishki.stepFishkiBle(this, 3, imgMyFishka, imgTopFishka, imgFishki);
-                toast = Toast.makeText(this, "ПОДНЯЛ"+" на 10$",
+                toast = Toast.makeText(this, "ПОДНЯЛ на 10$",
                         Toast.LENGTH_SHORT);
                 toast.setGravity(Gravity.CENTER, 0, -400);
                 toast.show();
@@ -1220,9 +1220,9 @@ public class SettingsGameBleActivity extends AppCompatActivity {
                 Toast.LENGTH_LONG);
         toast.setGravity(Gravity.CENTER, 0, 0);
         LinearLayout toastContainer = (LinearLayout) toast.getView();
-        ImageView catImageView = new ImageView(this);
-        catImageView.setImageResource(R.drawable.raspaslcov01);
-        toastContainer.addView(catImageView, 0);
+        ImageView imageToast = new ImageView(this);
+        imageToast.setImageResource(R.drawable.raspaslcov01);
+        toastContainer.addView(imageToast, 0);
         toast.show();
         if (flagZvuki % 2 == 1) {
             soundManager.play2(tolpa_uu);
